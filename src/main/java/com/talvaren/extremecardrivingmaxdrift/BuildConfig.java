@@ -1,0 +1,13 @@
+package com.talvaren.extremecardrivingmaxdrift;
+
+/**
+ * Build configuration constants.
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "com.talvaren.extremecardrivingmaxdrift";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 10;
+  public static final String VERSION_NAME = "6.0";
+}
